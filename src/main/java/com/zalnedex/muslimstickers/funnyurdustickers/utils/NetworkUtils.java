@@ -4,12 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import java.util.NavigableMap;
-import java.util.TreeMap;
-
 public class NetworkUtils {
-    private static final NavigableMap<Long, String> cache = new TreeMap<>();
-
     /**
      * True when either Wi-Fi or mobile reports connected. Any other network type, or a missing
      * ConnectivityManager, gives false.
