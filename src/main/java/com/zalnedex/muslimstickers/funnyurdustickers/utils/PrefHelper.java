@@ -40,10 +40,10 @@ public class PrefHelper {
         return prefs.getString("VideoNo", null);
     }
 
-    public static void setVideoNo(Context context, String count) {
+    public static void setVideoNo(Context context, String videoNo) {
         SharedPreferences settings = context.getSharedPreferences("WSCmuslimstickers_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("VideoNo", count);
+        editor.putString("VideoNo", videoNo);
         editor.apply();
     }
 
@@ -53,10 +53,10 @@ public class PrefHelper {
         return prefs.getString("VideoTitle", null);
     }
 
-    public static void setVideoTitle(Context context, String count) {
+    public static void setVideoTitle(Context context, String videoTitle) {
         SharedPreferences settings = context.getSharedPreferences("WSCmuslimstickers_Pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("VideoTitle", count);
+        editor.putString("VideoTitle", videoTitle);
         editor.apply();
     }
 }
