@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public class PrefHelper {
 
-        public static int getAdInterstitial(Context context) {
+    public static int getAdInterstitial(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("WSCmuslimstickers_Pref",
                 Context.MODE_PRIVATE);
         // 0 when the counter was never set.
